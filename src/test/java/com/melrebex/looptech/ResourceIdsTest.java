@@ -19,10 +19,11 @@ public class ResourceIdsTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " duplicates another id", seen.add(id));
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, idTypeByte);
             }
         }
         assertTrue("no ids read", seen.size() > 0);
